@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,7 +51,9 @@ public class SuperConverterConvert extends SuperConverterScreen implements Runna
 			copy(code == 200 ? c.getInputStream() : c.getErrorStream(), reply);
 			if (code != 200) throw new IOException(code + " " + reply);
 			File output = new File(source.getParent(), source.getName().replaceFirst("\\.[^.]*$", "") + outputFormat);
-			copy(new ByteArrayInputStream(reply.toByteArray()), new FileOutputStream(output));
+			OutputStream out = new FileOutputStream(output);
+			reply.writeTo(out);
+			out.close();
 			runOnUiThread(() -> {
 				startActivity(new Intent(this, intentActivityForResult).putExtra(EXTRA_PATH, output.getPath()));
 				finish();
