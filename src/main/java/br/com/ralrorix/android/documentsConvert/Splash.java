@@ -13,6 +13,8 @@ import android.view.WindowManager.LayoutParams;
  */
 public class Splash extends Activity implements Runnable {
 
+	private final Handler handler = new Handler();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -29,7 +31,20 @@ public class Splash extends Activity implements Runnable {
 
 		getWindow().setBackgroundDrawable(grad);
 		// Calls run() on this thread after 2000 ms.
-		new Handler().postDelayed(this, 2000);
+		handler.postDelayed(this, 2000);
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Leaving within the delay cancels the pending start; onRestart posts it again.
+		handler.removeCallbacks(this);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		handler.postDelayed(this, 2000);
 	}
 
 	@Override

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,12 @@ public class JobsTest {
 		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 		assertEquals(Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		ActivityController<Splash> left = Robolectric.buildActivity(Splash.class, launch).setup().pause().stop();
+		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
+		left.restart().start().resume();
+		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+		assertTrue(left.get().isFinishing());
 	}
 
 	@Test
