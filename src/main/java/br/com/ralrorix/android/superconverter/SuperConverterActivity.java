@@ -29,7 +29,7 @@ public class SuperConverterActivity extends SuperConverterScreen implements Adap
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setScreen(R.layout.picker);
-		files = (ListView) findViewById(R.id.files);
+		files = findViewById(R.id.files);
 		files.setOnItemClickListener(this);
 		show(root = Environment.getExternalStorageDirectory());
 	}

@@ -34,7 +34,7 @@ public class SuperConverterConvert extends SuperConverterScreen implements Runna
 		super.onCreate(savedInstanceState);
 		setScreen(R.layout.convert);
 		source = new File(getIntent().getStringExtra(EXTRA_PATH));
-		status = (TextView) findViewById(R.id.status);
+		status = findViewById(R.id.status);
 		status.setText(getString(R.string.converting, source.getName()));
 		new Thread(this).start();
 	}

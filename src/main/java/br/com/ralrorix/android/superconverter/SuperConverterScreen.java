@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,17 +33,17 @@ public abstract class SuperConverterScreen extends Activity {
 	/** Shows the screen's own layout between the title bar and the ad slot. */
 	protected void setScreen(int layout) {
 		setContentView(R.layout.screen);
-		getLayoutInflater().inflate(layout, (ViewGroup) findViewById(R.id.content));
+		getLayoutInflater().inflate(layout, findViewById(R.id.content));
 		getWindow().setBackgroundDrawable(drawableBackground);
 		SuperConvertApp app = (SuperConvertApp) getApplication();
 		findViewById(R.id.title_bar).setBackground(drawableTitle);
 		((ImageView) findViewById(R.id.logo)).setImageResource(app.getLogoTitle());
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText(app.getTitle());
 		title.getPaint().setShader(new LinearGradient(0, 0, title.getPaint().measureText(app.getTitle()), 0,
 				app.getGradientColorTitle(), null, Shader.TileMode.CLAMP));
 		((TextView) findViewById(R.id.subtitle)).setText(app.getSubtitle());
-		AdView ad = (AdView) findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		ad.setAdSize(sizeAdRect ? AdSize.MEDIUM_RECTANGLE : automaticSizeAd ? AdSize.SMART_BANNER : AdSize.BANNER);
 		ad.setAdUnitId(app.getAdUnitId());
 		ad.loadAd(new AdRequest.Builder().build());
