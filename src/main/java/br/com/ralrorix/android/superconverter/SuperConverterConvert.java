@@ -48,8 +48,8 @@ public class SuperConverterConvert extends SuperConverterScreen implements Runna
 			copy(new FileInputStream(source), c.getOutputStream());
 			int code = c.getResponseCode();
 			ByteArrayOutputStream reply = new ByteArrayOutputStream();
-			copy(code == 200 ? c.getInputStream() : c.getErrorStream(), reply);
-			if (code != 200) throw new IOException(code + " " + reply);
+			copy(code == HttpURLConnection.HTTP_OK ? c.getInputStream() : c.getErrorStream(), reply);
+			if (code != HttpURLConnection.HTTP_OK) throw new IOException(code + " " + reply);
 			File output = new File(source.getParent(), source.getName().replaceFirst("\\.[^.]*$", "") + outputFormat);
 			OutputStream out = new FileOutputStream(output);
 			reply.writeTo(out);
