@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class DocumentsConvertTest {
 
 	private final File storage = Environment.getExternalStorageDirectory();
 
